@@ -57,9 +57,9 @@ public class splash extends Activity {
         String fullpath = new File(getExternalFilesDir(null), "roms/" + pathtostore).getAbsolutePath();
 
         try {
-            in = getResources().openRawResource(resourceId);
-
             out = new FileOutputStream(fullpath);
+
+            in = getResources().openRawResource(resourceId);
 
             byte[] buff = new byte[1024];
             int read = 0;
@@ -74,8 +74,8 @@ public class splash extends Activity {
                 in.close();
                 out.close();
                 // Because this sits in finally, MainActivity opens once both streams close,
-                // whether the copy finished or a read or write threw. If the output file cannot be
-                // opened, only the catch below runs.
+                // whether the copy finished or a read or write threw; a copy that threw is deleted
+                // below. If the output file cannot be opened, the catch below opens MainActivity.
                 Intent intent = new Intent(splash.this, MainActivity.class);
                 intent.putExtra("roomname", "mvsc");
                 intent.putExtra("multiplay", false);
@@ -83,8 +83,13 @@ public class splash extends Activity {
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Intent intent = new Intent(splash.this, MainActivity.class);
+            intent.putExtra("roomname", "mvsc");
+            intent.putExtra("multiplay", false);
+            startActivity(intent);
         } catch (IOException f) {
             f.printStackTrace();
+            new File(fullpath).delete();
         }
     }
 

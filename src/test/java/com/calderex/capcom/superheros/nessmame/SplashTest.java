@@ -6,8 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Resources;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -16,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowResources;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -50,5 +57,29 @@ public class SplashTest {
         roms.mkdirs();
         launchStartsMainActivity();
         assertArrayEquals(Files.readAllBytes(Paths.get("src/main/res/raw/mvsc.zip")), Files.readAllBytes(rom.toPath()));
+    }
+
+    /** The bundled ROM's stream breaks after ten bytes, as a copy that fails partway. */
+    @Implements(Resources.class)
+    public static class ShadowBrokenRom extends ShadowResources {
+        @Implementation
+        protected InputStream openRawResource(int id) {
+            return new InputStream() {
+                private int given;
+
+                @Override
+                public int read() throws IOException {
+                    if (given++ < 10) return 1;
+                    throw new IOException("copy failed");
+                }
+            };
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBrokenRom.class)
+    public void aCopyThatFailsPartwayLeavesNoRomSoTheNextLaunchCopiesAgain() {
+        launchStartsMainActivity();
+        assertFalse(rom.exists());
     }
 }
