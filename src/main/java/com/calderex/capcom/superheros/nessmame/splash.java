@@ -21,7 +21,7 @@ public class splash extends Activity {
         setContentView(R.layout.splash_screen);
 
         //copying zip file to external storage if not already there.
-        if(roomsDirectory().exists()) {
+        if(romsDirectory().exists()) {
             if (isFilePresent("mvsc.zip")) {
                 Intent intent = new Intent(splash.this, MainActivity.class);
                 intent.putExtra("roomname", "mvsc");
@@ -32,7 +32,7 @@ public class splash extends Activity {
                 copyFiletoExternalStorage(R.raw.mvsc, "mvsc.zip");
 
         } else {
-            roomsDirectory().mkdir();
+            romsDirectory().mkdir();
             copyFiletoExternalStorage(R.raw.mvsc, "mvsc.zip");
         }
 
@@ -41,7 +41,7 @@ public class splash extends Activity {
 
     }
 
-    public File roomsDirectory(){
+    public File romsDirectory(){
         return new File(getExternalFilesDir(null), "roms");
     }
 
